@@ -80,6 +80,8 @@ public strictfp class Generator implements PGPGlobal{
 			    returnStatus=returnStatus + "Generating random key pair....\n";
 				long[] Primes = generatePrime(1000);
 				int[] Rand = generateRandom(2,999);
+				while (Rand[0]==Rand[1])
+					Rand = generateRandom(2,999);
 
 				long tempP=Primes[Rand[0]];
 				long tempQ=Primes[Rand[1]];

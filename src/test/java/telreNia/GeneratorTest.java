@@ -38,10 +38,7 @@ class GeneratorTest {
     void generateKeyMakesAWorkingKeyPair()
     {
         Generator gen=new Generator();
-        // the two primes may be drawn the same, a square modulus that the code never guards: draw again then
-        do
-            assertTrue(gen.generateKey(), gen.returnStatus);
-        while (Math.sqrt(gen.getModulus())%1==0);
+        assertTrue(gen.generateKey(), gen.returnStatus);
         assertTrue(gen.getModulus()>=256);
         PGPEncDec enc=new PGPEncDec(gen.getPublicExponent(), gen.getModulus());
         PGPEncDec dec=new PGPEncDec(gen.getPrivateExponent(), gen.getModulus());
@@ -49,6 +46,20 @@ class GeneratorTest {
             assertEquals(c, dec.process(enc.process(c)), gen.returnStatus);
         assertTrue(gen.returnStatus.contains("Generating random key pair....\n"));
         assertTrue(gen.returnStatus.contains("Found A Possible Integral Match: " + gen.getPrivateExponent()));
+
+        var same=new Generator() {
+            boolean drawSame;
+            public int[] generateRandom(int totalNumbers, int maxRandNum)
+            {
+                if (!drawSame)
+                    return super.generateRandom(totalNumbers, maxRandNum);
+                drawSame=false;
+                return new int[]{5, 5};
+            }
+        };
+        same.drawSame=true;
+        assertTrue(same.generateKey(), same.returnStatus);
+        assertNotEquals(17*17, same.getModulus(), same.returnStatus);
     }
 
     @Test
