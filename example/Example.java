@@ -6,11 +6,6 @@ public class Example {
     public static void main(String[] args)
     {
         Generator gen=new Generator();
-        if (!gen.generateKey())
-        {
-            System.out.println(gen.returnStatus);
-            return;
-        }
         PGPEncDec enc=new PGPEncDec(gen.getPublicExponent(), gen.getModulus());
         PGPEncDec dec=new PGPEncDec(gen.getPrivateExponent(), gen.getModulus());
         String text=String.join(" ", args);

@@ -12,6 +12,7 @@ public strictfp class Generator implements PGPGlobal{
 		public Generator()
     {
 			returnStatus="";
+			while (!generateKey());
 		}
 		public long getModulus()
 		{

@@ -9,11 +9,10 @@ import org.junit.jupiter.api.Test;
 class SingleContactTest {
 
     @Test
-    void newContactCarriesTheDefaultKeyAndSerializes() throws Exception
+    void newContactCarriesAFreshKeyAndSerializes() throws Exception
     {
         SingleContact contact=new SingleContact();
-        assertEquals(17, contact.rsaPublic);
-        assertEquals(3233, contact.rsaMod);
+        assertNotEquals(3233, contact.rsaMod);
         assertEquals("", contact.name);
         assertEquals("", contact.emailID);
 
@@ -27,7 +26,7 @@ class SingleContactTest {
         SingleContact back=(SingleContact)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("Asha", back.name);
         assertEquals("asha@example.com", back.emailID);
-        assertEquals(17, back.rsaPublic);
-        assertEquals(3233, back.rsaMod);
+        assertEquals(contact.rsaPublic, back.rsaPublic);
+        assertEquals(contact.rsaMod, back.rsaMod);
     }
 }

@@ -7,12 +7,12 @@ import org.junit.jupiter.api.Test;
 class GeneratorTest {
 
     @Test
-    void newGeneratorHoldsTheBuiltInKey()
+    void newGeneratorMakesItsOwnKey()
     {
-        Generator gen=new Generator();
-        assertEquals(3233, gen.getModulus());
-        assertEquals(17, gen.getPublicExponent());
-        assertEquals(2753, gen.getPrivateExponent());
+        Generator first=new Generator();
+        Generator second=new Generator();
+        assertNotEquals(3233, first.getModulus());
+        assertNotEquals(first.getModulus(), second.getModulus());
     }
 
     @Test
