@@ -11,10 +11,10 @@ public class PGPEncDec {
         if (modulus==0) this.modulus=1;
         bin=new long[63];
         long mask=1;
-        for (int i=0;i<63;i++)
+        for (int i=0;i<bin.length;i++)
         {
             if ((mask&key)==mask)
-                bin[i]=(long)Math.pow(2,i);
+                bin[i]=mask;
             else
                 bin[i]=0;
             mask<<=1;
@@ -26,7 +26,7 @@ public class PGPEncDec {
         X%=modulus;
         long ans=1;
 
-        for (int i=0;i<63;i++)
+        for (int i=0;i<bin.length;i++)
         {
             if (bin[i]!=0)
                 ans=(ans*X)%modulus;
