@@ -61,7 +61,7 @@ public strictfp class Generator implements PGPGlobal{
 
 		public int[] generateRandom(int totalNumbers, int maxRandNum)
 		{
-			int[] number; number = new int[1]; number[0]=-1;
+			int[] number={-1};
 
 		    System.out.println("Generating random number sequence....");
 		    returnStatus=returnStatus +  "Generating random number sequence....\n";
