@@ -76,7 +76,7 @@ public strictfp class Generator implements PGPGlobal{
 		}
 		public boolean generateKey()
 		{
-				double temp=1.1;
+				double tempD=1.1;
 			    System.out.println("Generating random key pair....");
 			    returnStatus=returnStatus + "Generating random key pair....\n";
 				long[] Primes = generatePrime(1000);
@@ -109,12 +109,12 @@ public strictfp class Generator implements PGPGlobal{
 						boolean found=false;
 						for (long i=1;i<100;++i)
 						{
-							temp= (double)(1+i*tempPhi)/tempE;
-							if (temp==(long)temp )
+							tempD= (double)(1+i*tempPhi)/tempE;
+							if (tempD==(long)tempD )
 							{
 								found=true;
-								System.out.println("Found A Possible Integral Match: " + (long)temp);
-								returnStatus=returnStatus + "Found A Possible Integral Match: " + (long)temp + "\n";
+								System.out.println("Found A Possible Integral Match: " + (long)tempD);
+								returnStatus=returnStatus + "Found A Possible Integral Match: " + (long)tempD + "\n";
 								break;
 							}
 						}
@@ -124,14 +124,14 @@ public strictfp class Generator implements PGPGlobal{
 
 				}
 				//Assigning the temporary variables to data members
-					if (isCoPrime(tempPhi,tempE) && temp==(long)temp)
+					if (isCoPrime(tempPhi,tempE) && tempD==(long)tempD)
 					{
 						p=tempP;
 						q=tempQ;
 						pq=tempPQ;
 						phi=tempPhi;
 						e=tempE;
-						d=(long)temp;
+						d=(long)tempD;
 						return true;
 					}//End of assignment.
 					return false;
