@@ -26,7 +26,7 @@ public class UserDB implements java.io.Serializable
 	public String emailID;
 	public String emailPassword;
 	public String emailSMTPServer;
-	public String loginPassword = new String("");
+	public String loginPassword = "";
 	public String emailPOP3Server;
 	public long rsaPublic;
 	public long rsaPrivate;
